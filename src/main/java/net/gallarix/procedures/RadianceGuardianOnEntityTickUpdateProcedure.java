@@ -1,0 +1,39 @@
+package net.gallarix.procedures;
+
+import net.gallarix.FadedConquest2Mod;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs on every tick, so each call queues six more time changes.
+ */
+public class RadianceGuardianOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world) {
+		// All six tasks share one 50-tick delay and so fall due together; which time stays set
+		// depends on how the queue orders tasks due on the same tick.
+		FadedConquest2Mod.queueServerWork(50, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_((int) (1));
+		});
+		FadedConquest2Mod.queueServerWork(50, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(1000);
+		});
+		FadedConquest2Mod.queueServerWork(50, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(6000);
+		});
+		FadedConquest2Mod.queueServerWork(50, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(13000);
+		});
+		FadedConquest2Mod.queueServerWork(50, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(18000);
+		});
+		FadedConquest2Mod.queueServerWork(50, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(24000);
+		});
+	}
+}
