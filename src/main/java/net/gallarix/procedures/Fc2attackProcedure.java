@@ -3,7 +3,6 @@ package net.gallarix.procedures;
 import javax.annotation.Nullable;
 
 import net.gallarix.FadedConquest2Mod;
-import net.gallarix.entity.FadedKingEntity;
 import net.gallarix.entity.FadedKingp2Entity;
 import net.gallarix.init.FadedConquest2ModBlocks;
 import net.gallarix.init.FadedConquest2ModEntities;
@@ -82,7 +81,7 @@ public class Fc2attackProcedure {
 			}
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 4, false, false));
-			if (sourceentity instanceof FadedKingEntity animatable)
+			if (sourceentity instanceof FadedKingp2Entity animatable)
 				animatable.setAnimation("animation.fc.leap");
 			Vec3 motion = sourceentity.m_20184_().m_82490_(2);
 			sourceentity.m_20256_(motion);
@@ -93,7 +92,7 @@ public class Fc2attackProcedure {
 				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 4, 2, 1, 2, 0.5);
 			}
 		} else if (sourceentity instanceof FadedKingp2Entity && attkroll == 2) {
-			if (sourceentity instanceof FadedKingEntity animatable)
+			if (sourceentity instanceof FadedKingp2Entity animatable)
 				animatable.setAnimation("animation.fc.spin");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -112,7 +111,7 @@ public class Fc2attackProcedure {
 			// The lambdas capture x, y and z from the moment of the hit. The repeats therefore
 			// play where the victim stood then, not where either entity is later.
 			FadedConquest2Mod.queueServerWork(43, () -> {
-				if (sourceentity instanceof FadedKingEntity animatable)
+				if (sourceentity instanceof FadedKingp2Entity animatable)
 					animatable.setAnimation("animation.fc.spin");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -126,7 +125,7 @@ public class Fc2attackProcedure {
 				// This is queued from inside the first delayed task, so its 43 ticks count from
 				// that task, not from the hit.
 				FadedConquest2Mod.queueServerWork(43, () -> {
-					if (sourceentity instanceof FadedKingEntity animatable)
+					if (sourceentity instanceof FadedKingp2Entity animatable)
 						animatable.setAnimation("animation.fc.spin");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -157,7 +156,7 @@ public class Fc2attackProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 30, 4, false, false));
-				if (sourceentity instanceof FadedKingEntity animatable)
+				if (sourceentity instanceof FadedKingp2Entity animatable)
 					animatable.setAnimation("animation.fc.gp ");
 				// After 35 ticks, four explosions go off in a line along +z from the victim's
 				// captured position. The first has power 1 and the other three have power 2, one
@@ -184,7 +183,7 @@ public class Fc2attackProcedure {
 				});
 			}
 		} else if (sourceentity instanceof FadedKingp2Entity && attkroll == 4) {
-			if (sourceentity instanceof FadedKingEntity animatable)
+			if (sourceentity instanceof FadedKingp2Entity animatable)
 				animatable.setAnimation("animation.fc.firebreath");
 			// This effect lasts 30 ticks at amplifier 225 on the attacker while the fireballs are
 			// fired.

@@ -3,7 +3,6 @@ package net.gallarix.procedures;
 import javax.annotation.Nullable;
 
 import net.gallarix.FadedConquest2Mod;
-import net.gallarix.entity.ThePlaugeBringerEntity;
 import net.gallarix.entity.ThePlaugeBringerp2Entity;
 import net.gallarix.init.FadedConquest2ModEntities;
 import net.gallarix.init.FadedConquest2ModParticleTypes;
@@ -72,8 +71,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 		// roll of 1 does nothing at all.
 		if (sourceentity instanceof ThePlaugeBringerp2Entity && (attkroll == 1)) {
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-				if (sourceentity instanceof ThePlaugeBringerEntity) {
-					((ThePlaugeBringerEntity) sourceentity).setAnimation("animation.plaugebringer.dash");
+				if (sourceentity instanceof ThePlaugeBringerp2Entity) {
+					((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.dash");
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_((SimpleParticleType) (FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get()), x, y,

@@ -1,0 +1,10 @@
+package net.gallarix.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledUnbreakableBrickSlabBlock extends SlabBlock {
+	public ChiseledUnbreakableBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+	}
+}

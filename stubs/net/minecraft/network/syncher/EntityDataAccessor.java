@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's EntityDataAccessor (net.minecraft.network.syncher)
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+	public int m_135015_() {
+		return id;
+	}
+}
