@@ -1,0 +1,93 @@
+package net.gallarix.procedures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashSet;
+import java.util.Set;
+import net.gallarix.FadedConquest2Mod;
+import net.gallarix.init.FadedConquest2ModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class FadedKingAttackTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load(FadedConquest2Mod.class);
+	}
+
+	static long count(Level level, EntityType<?> type) {
+		return level.entities.stream().filter(e -> e.m_6095_() == type).count();
+	}
+
+	@Test
+	void eachHitStartsOneOfFiveAttacks() {
+		Set<String> seen = new HashSet<>();
+		for (int i = 0; i < 300 && seen.size() < 5; i++) {
+			MinecraftServer server = new MinecraftServer();
+			ServerLevel level = server.m_129783_();
+			ServerPlayer p = new ServerPlayer(level);
+			p.m_6034_(2.5, 64, 5.5);
+			level.m_7967_(p);
+			var boss = FadedConquest2ModEntities.FADED_KINGP_2.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+			boss.m_21557_(true);
+			var zombie = EntityType.f_20501_.m_262496_(level, new BlockPos(2, 64, 4), MobSpawnType.MOB_SUMMONED);
+			zombie.m_7327_(p);
+			p.m_6469_(level.m_269111_().m_269264_(), 1);
+			assertTrue(level.sounds.isEmpty() && level.particles.isEmpty() && level.explosions.isEmpty() && level.levelEvents.isEmpty() && p.m_21220_().isEmpty() && boss.m_21220_().isEmpty() && level.entities.size() == 3 && boss.getSyncedAnimation().equals("undefined"));
+			zombie.m_146870_();
+			boss.m_7327_(p);
+			String anim = boss.getSyncedAnimation();
+			seen.add(anim);
+			switch (anim) {
+			case "animation.fc.leap" -> {
+				assertEquals(4, boss.m_21124_(MobEffects.f_19600_).m_19564_());
+				assertEquals("(1.5, 0.5, 0.0)", boss.m_20184_().toString());
+				assertEquals("faded_conquest_2:fc_attack_random", level.sounds.get(0).id().toString());
+				assertSame(ParticleTypes.f_123766_, level.particles.get(0).type());
+			}
+			case "animation.fc.spin" -> {
+				assertEquals(5, boss.m_21124_(MobEffects.f_19596_).m_19564_());
+				assertEquals(4, boss.m_21124_(MobEffects.f_19600_).m_19564_());
+				assertEquals("faded_conquest_2:fc_attack_random", level.sounds.get(0).id().toString());
+				for (int t = 1; t <= 86; t++) {
+					server.tickServer();
+					assertEquals(t < 43 ? 1 : t < 86 ? 2 : 3, level.sounds.size());
+				}
+			}
+			case "animation.fc.gp " -> {
+				assertEquals(225, boss.m_21124_(MobEffects.f_19597_).m_19564_());
+				assertEquals(4, p.m_21124_(MobEffects.f_19613_).m_19564_());
+				assertEquals(4, p.m_21124_(MobEffects.f_19604_).m_19564_());
+				assertEquals("(3.0, 1.0, 0.0)", p.m_20184_().toString());
+				for (int t = 1; t <= 35; t++) {
+					server.tickServer();
+					assertEquals(t < 35 ? 0 : 4, level.explosions.size());
+				}
+				for (int k = 0; k < 4; k++)
+					assertEquals(new Explosion(null, 2.5, 64, 5.5 + k, k == 0 ? 1 : 2, Level.ExplosionInteraction.MOB), level.explosions.get(k));
+				assertEquals(3, level.levelEvents.stream().filter(e -> e.type() == 2001).count());
+			}
+			case "animation.fc.firebreath" -> assertEquals(4, level.entities.stream().filter(e -> e instanceof LargeFireball f && f.m_19749_() == boss).count());
+			case "undefined" -> {
+				assertEquals(2, count(level, FadedConquest2ModEntities.DEMON.get()));
+				assertEquals(1, count(level, FadedConquest2ModEntities.SUMMONED_CREEPER.get()));
+				assertEquals(2, count(level, FadedConquest2ModEntities.SUMMONED_SPIDER.get()));
+			}
+			default -> fail(anim);
+			}
+		}
+		assertEquals(5, seen.size());
+	}
+}
