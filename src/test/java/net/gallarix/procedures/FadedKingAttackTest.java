@@ -6,14 +6,12 @@ import java.util.HashSet;
 import java.util.Set;
 import net.gallarix.FadedConquest2Mod;
 import net.gallarix.init.FadedConquest2ModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -35,19 +33,11 @@ class FadedKingAttackTest {
 	void eachHitStartsOneOfFiveAttacks() {
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 300 && seen.size() < 5; i++) {
-			MinecraftServer server = new MinecraftServer();
-			ServerLevel level = server.m_129783_();
-			ServerPlayer p = new ServerPlayer(level);
-			p.m_6034_(2.5, 64, 5.5);
-			level.m_7967_(p);
-			var boss = FadedConquest2ModEntities.FADED_KINGP_2.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-			boss.m_21557_(true);
-			var zombie = EntityType.f_20501_.m_262496_(level, new BlockPos(2, 64, 4), MobSpawnType.MOB_SUMMONED);
-			zombie.m_7327_(p);
-			p.m_6469_(level.m_269111_().m_269264_(), 1);
-			assertTrue(level.sounds.isEmpty() && level.particles.isEmpty() && level.explosions.isEmpty() && level.levelEvents.isEmpty() && p.m_21220_().isEmpty() && boss.m_21220_().isEmpty() && level.entities.size() == 3 && boss.getSyncedAnimation().equals("undefined"));
-			zombie.m_146870_();
-			boss.m_7327_(p);
+			BossArena arena = new BossArena();
+			MinecraftServer server = arena.server;
+			ServerLevel level = arena.level;
+			ServerPlayer p = arena.player;
+			var boss = arena.bossHits(FadedConquest2ModEntities.FADED_KINGP_2.get());
 			String anim = boss.getSyncedAnimation();
 			seen.add(anim);
 			switch (anim) {
