@@ -26,14 +26,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String id;
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
 		this.width = b.width;
 		this.height = b.height;
-		this.fireImmune = b.fireImmune;
 		this.id = id;
 	}
 
@@ -61,10 +59,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return id;
@@ -76,8 +70,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-			private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
+		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -94,7 +87,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

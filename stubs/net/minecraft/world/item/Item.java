@@ -31,10 +31,6 @@ public class Item implements ItemLike {
 		return craftingRemainingItem;
 	}
 
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);

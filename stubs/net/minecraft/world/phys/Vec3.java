@@ -13,10 +13,6 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
 	public static Vec3 m_82539_(Vec3i p) {
 		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
 	}
@@ -27,10 +23,6 @@ public class Vec3 {
 
 	public Vec3 m_82549_(Vec3 v) {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
 	public Vec3 m_82490_(double s) {

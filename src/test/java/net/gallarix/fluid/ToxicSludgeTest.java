@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -34,6 +35,8 @@ class ToxicSludgeTest {
 		FlowingFluid flowing = FadedConquest2ModFluids.FLOWING_TOXIC_SLUDGE.get();
 		Item bucket = FadedConquest2ModItems.TOXIC_SLUDGE_BUCKET.get();
 		assertSame(source, ((BucketItem) bucket).getFluid());
+		assertEquals(1, bucket.m_41459_());
+		assertSame(Items.f_42446_, bucket.m_41469_());
 		assertSame(source, ((LiquidBlock) FadedConquest2ModBlocks.TOXIC_SLUDGE.get()).getFluid());
 		for (FlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(FadedConquest2ModFluidTypes.TOXIC_SLUDGE_TYPE.get(), fluid.getFluidType());
@@ -50,7 +53,7 @@ class ToxicSludgeTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (ForgeRegistries.BLOCKS.getKey(block).m_135815_().contains("unbreakable"))
-				assertEquals(-1, block.m_49966_().m_60800_(level, pos), block.toString());
+				assertTrue(block.m_49966_().m_60800_(level, pos) == -1 && block.m_7325_() == 3600000f, block.toString());
 		assertEquals(1, FadedConquest2ModBlocks.DARK_BRICKS.get().m_49966_().m_60800_(level, pos));
 	}
 }

@@ -4,17 +4,11 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final float partialTick;
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.partialTick = partialTick;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public float getPartialTick() {
