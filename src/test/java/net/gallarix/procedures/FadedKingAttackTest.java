@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.Set;
 import net.gallarix.FadedConquest2Mod;
+import net.gallarix.entity.model.FadedKingp2Model;
 import net.gallarix.init.FadedConquest2ModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
@@ -18,6 +19,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 class FadedKingAttackTest {
 	@BeforeAll
@@ -68,6 +71,10 @@ class FadedKingAttackTest {
 				for (int k = 0; k < 4; k++)
 					assertEquals(new Explosion(null, 2.5, 64, 5.5 + k, k == 0 ? 1 : 2, Level.ExplosionInteraction.MOB), level.explosions.get(k));
 				assertEquals(3, level.levelEvents.stream().filter(e -> e.type() == 2001).count());
+				new FadedKingp2Model().handleAnimations(boss, boss.m_19879_(), new AnimationState<>(boss, 0, 0, 0, false));
+				AnimationController<?> c = boss.getAnimatableInstanceCache().getManagerForId(boss.m_19879_()).getAnimationControllers().get("procedure");
+				assertEquals("animation.fc.gp ", c.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+				assertNotEquals(AnimationController.State.STOPPED, c.getAnimationState());
 			}
 			case "animation.fc.firebreath" -> assertEquals(4, level.entities.stream().filter(e -> e instanceof LargeFireball f && f.m_19749_() == boss).count());
 			case "undefined" -> {
