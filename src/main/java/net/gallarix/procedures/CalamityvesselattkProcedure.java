@@ -242,11 +242,11 @@ public class CalamityvesselattkProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
-							SoundSource.NEUTRAL, -0.5f, 1);
+							SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
-							SoundSource.NEUTRAL, -0.5f, 1, false);
+							SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -278,11 +278,11 @@ public class CalamityvesselattkProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
-								SoundSource.NEUTRAL, -0.5f, 1);
+								SoundSource.NEUTRAL, 0.5f, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
-								SoundSource.NEUTRAL, -0.5f, 1, false);
+								SoundSource.NEUTRAL, 0.5f, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {

@@ -201,14 +201,14 @@ public class Fc2attackProcedure {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
 							entityToSpawn.m_5602_(shooter);
-							// The three fields are set to (0, 0, -1) here. The shoot call further
-							// down runs after this assignment.
+							// The three fields are set to the attacker's view direction, so each tick's push
+							// follows the aim. The shoot call further down runs after this assignment.
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, sourceentity, 0, 0, (-1));
+					}.getFireball(projectileLevel, sourceentity, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
 					// The fireball starts 0.1 below the attacker's eye height, at the attacker's x
 					// and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -231,7 +231,7 @@ public class Fc2attackProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, sourceentity, 0, 0, (-1));
+					}.getFireball(projectileLevel, sourceentity, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -250,7 +250,7 @@ public class Fc2attackProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, sourceentity, 0, 0, (-1));
+					}.getFireball(projectileLevel, sourceentity, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -269,7 +269,7 @@ public class Fc2attackProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, sourceentity, 0, 0, (-1));
+					}.getFireball(projectileLevel, sourceentity, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

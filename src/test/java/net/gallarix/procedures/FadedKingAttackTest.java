@@ -76,7 +76,13 @@ class FadedKingAttackTest {
 				assertEquals("animation.fc.gp ", c.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 				assertNotEquals(AnimationController.State.STOPPED, c.getAnimationState());
 			}
-			case "animation.fc.firebreath" -> assertEquals(4, level.entities.stream().filter(e -> e instanceof LargeFireball f && f.m_19749_() == boss).count());
+			case "animation.fc.firebreath" -> {
+				var fireballs = level.entities.stream().filter(e -> e instanceof LargeFireball f && f.m_19749_() == boss).toList();
+				assertEquals(4, fireballs.size());
+				server.tickServer();
+				for (var f : fireballs)
+					assertEquals(0, f.m_20184_().m_82541_().m_82557_(boss.m_20154_()), 1e-9);
+			}
 			case "undefined" -> {
 				assertEquals(2, count(level, FadedConquest2ModEntities.DEMON.get()));
 				assertEquals(1, count(level, FadedConquest2ModEntities.SUMMONED_CREEPER.get()));

@@ -19,7 +19,7 @@ class RadianceGuardianTest {
 	}
 
 	@Test
-	void dayTimeIsSetTo24000FiftyTicksLater() {
+	void dayTimeIsSetFiftyTicksLaterAndHeldWhileTheGuardianTicks() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		FadedConquest2ModEntities.RADIANCE_GUARDIAN.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
@@ -27,7 +27,23 @@ class RadianceGuardianTest {
 			server.tickServer();
 			assertEquals(t, level.m_46468_());
 		}
+		for (int t = 50; t <= 400; t++) {
+			server.tickServer();
+			assertEquals(1, level.m_46468_());
+		}
+	}
+
+	@Test
+	void oneTickOfTheGuardianWalksTheDayThroughTheSixTimes() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		var guardian = FadedConquest2ModEntities.RADIANCE_GUARDIAN.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		server.tickServer();
-		assertEquals(24000, level.m_46468_());
+		guardian.m_146870_();
+		long[] times = {1, 1000, 6000, 13000, 18000, 24000};
+		for (int t = 2; t < 350; t++) {
+			server.tickServer();
+			assertEquals(t < 50 ? t : times[t / 50 - 1] + t % 50, level.m_46468_());
+		}
 	}
 }
