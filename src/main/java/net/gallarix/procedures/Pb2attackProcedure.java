@@ -8,7 +8,6 @@ import net.gallarix.init.FadedConquest2ModEntities;
 import net.gallarix.init.FadedConquest2ModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -65,31 +64,31 @@ import net.minecraftforge.registries.ForgeRegistries;
 			return;
 		double attkroll = 0;
 		// Pick one of three attacks at random
-		attkroll = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3));
+		attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// Attack 1 runs only when at least one player is inside a box 4 blocks wide in each axis,
 		// centred on the target. That is roughly 2 blocks either way. With no player in range, a
 		// roll of 1 does nothing at all.
 		if (sourceentity instanceof ThePlaugeBringerp2Entity && (attkroll == 1)) {
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-				if (sourceentity instanceof ThePlaugeBringerp2Entity) {
-					((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.dash");
+				if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
+					animatable.setAnimation("animation.plaugebringer.dash");
 				}
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get()), x, y,
-							z, (int) 45, 2, 1, 2, 0);
+					_level.m_8767_(FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), x, y,
+							z, 45, 2, 1, 2, 0);
 				}
 				// Effects are applied only on the logical server. Applying them on the client side
 				// as well would show effects the server never granted.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 				// Runs 60 ticks (about 3 seconds at 20 ticks per second) after the dash, at the
 				// same x, y, z captured at the hit, even if the target has moved since.
 				FadedConquest2Mod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get()), x, y,
-								z, (int) 45, 2, 1, 2, 0);
+						_level.m_8767_(FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), x, y,
+								z, 45, 2, 1, 2, 0);
 					}
 					if (world instanceof ServerLevel _level) {
 						// Block positions floor the offsets, so some crows can share a block. For
@@ -128,8 +127,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 				});
 			}
 		} else if (sourceentity instanceof ThePlaugeBringerp2Entity && (attkroll == 2)) {
-			if (sourceentity instanceof ThePlaugeBringerp2Entity) {
-				((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.summon");
+			if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
+				animatable.setAnimation("animation.plaugebringer.summon");
 			}
 			// The server plays the sound to nearby players. On the client it plays locally only,
 			// so the sound is not doubled on a client.
@@ -147,13 +146,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 			// and no icon, because the last two arguments are false. The second effect uses an
 			// amplifier of 225 for 60 ticks.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 30, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 225, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 225, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 129, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 129, 3, false, false));
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ParticleTypes.f_123753_, x, y, z, (int) 7, 2, 1, 2, 0.5);
+				_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 7, 2, 1, 2, 0.5);
 			}
 			// Attack 2 summons three crows at once, at the same spots as the delayed spawn in
 			// attack 1, so the same block-flooring overlap applies.
@@ -179,8 +178,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 				}
 			}
 			// This immediately replaces the summon animation set above in the same tick.
-			if (sourceentity instanceof ThePlaugeBringerp2Entity) {
-				((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.leap");
+			if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
+				animatable.setAnimation("animation.plaugebringer.leap");
 			}
 			// Attack 2 is a chain of four nested 40-tick delays. The steps land at 40, 80, 120,
 			// 160 and 200 ticks after the hit. Each step re-applies the 30-tick effect, so it
@@ -188,9 +187,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 			// has run.
 			FadedConquest2Mod.queueServerWork(40, () -> {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 30, (int) 1, (false), (false)));
-				if (sourceentity instanceof ThePlaugeBringerp2Entity) {
-					((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.summon2");
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
+				if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
+					animatable.setAnimation("animation.plaugebringer.summon2");
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -204,20 +203,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(ParticleTypes.f_123753_, x, y, z, (int) 30, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 30, 3, 3, 3, 1);
 				}
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get()), x, y, z, (int) 30, 3,
+					_level.m_8767_(FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), x, y, z, 30, 3,
 							3, 3, 1);
 				}
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 30, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 				}
 				// Second step, at 80 ticks: the attacker jumps to a random point 0.5 to 2 blocks
 				// in +x from the original target position, keeping y and z.
 				FadedConquest2Mod.queueServerWork(40, () -> {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 30, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
 					{
 						Entity _ent = sourceentity;
 						// The offset is drawn fresh on every call. Every hop is measured from the
@@ -230,8 +229,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 							_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z,
 									_ent.m_146908_(), _ent.m_146909_());
 					}
-					if (sourceentity instanceof ThePlaugeBringerp2Entity) {
-						((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.summon2");
+					if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
+						animatable.setAnimation("animation.plaugebringer.summon2");
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -245,19 +244,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_(ParticleTypes.f_123753_, x, y, z, (int) 30, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 30, 3, 3, 3, 1);
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get()), x, y, z, (int) 30,
+						_level.m_8767_(FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), x, y, z, 30,
 								3, 3, 3, 1);
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 30, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 					}
 					// Third step, at 120 ticks: the hop goes 0.5 to 2 blocks in -x.
 					FadedConquest2Mod.queueServerWork(40, () -> {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 30, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
 						{
 							Entity _ent = sourceentity;
 							_ent.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
@@ -265,8 +264,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 								_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z,
 										_ent.m_146908_(), _ent.m_146909_());
 						}
-						if (sourceentity instanceof ThePlaugeBringerp2Entity) {
-							((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.summon2");
+						if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
+							animatable.setAnimation("animation.plaugebringer.summon2");
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -280,19 +279,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.m_8767_(ParticleTypes.f_123753_, x, y, z, (int) 30, 3, 3, 3, 1);
+							_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 30, 3, 3, 3, 1);
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.m_8767_((SimpleParticleType) (FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get()), x, y, z,
-									(int) 30, 3, 3, 3, 1);
+							_level.m_8767_(FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), x, y, z,
+									30, 3, 3, 3, 1);
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 30, 3, 3, 3, 1);
+							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 						}
 						// Fourth step, at 160 ticks: the hop goes 0.5 to 2 blocks in -z.
 						FadedConquest2Mod.queueServerWork(40, () -> {
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 30, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
 							{
 								Entity _ent = sourceentity;
 								_ent.m_6021_(x, y, z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
@@ -300,8 +299,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 									_serverPlayer.f_8906_.m_9774_(x, y, z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), _ent.m_146908_(),
 											_ent.m_146909_());
 							}
-							if (sourceentity instanceof ThePlaugeBringerp2Entity) {
-								((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.summon2");
+							if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
+								animatable.setAnimation("animation.plaugebringer.summon2");
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -315,20 +314,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(ParticleTypes.f_123753_, x, y, z, (int) 30, 3, 3, 3, 1);
+								_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 30, 3, 3, 3, 1);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) (FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get()), x, y, z,
-										(int) 30, 3, 3, 3, 1);
+								_level.m_8767_(FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), x, y, z,
+										30, 3, 3, 3, 1);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 30, 3, 3, 3, 1);
+								_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 							}
 							// Final step, at 200 ticks: the hop goes 0.5 to 2 blocks in +z. The
 							// chain then ends with a vanilla sound and two vanilla spawns.
 							FadedConquest2Mod.queueServerWork(40, () -> {
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 30, (int) 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
 								{
 									Entity _ent = sourceentity;
 									_ent.m_6021_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
@@ -336,8 +335,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 										_serverPlayer.f_8906_.m_9774_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), _ent.m_146908_(),
 												_ent.m_146909_());
 								}
-								if (sourceentity instanceof ThePlaugeBringerp2Entity) {
-									((ThePlaugeBringerp2Entity) sourceentity).setAnimation("animation.plaugebringer.summon2");
+								if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
+									animatable.setAnimation("animation.plaugebringer.summon2");
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -351,14 +350,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_(ParticleTypes.f_123753_, x, y, z, (int) 30, 3, 3, 3, 1);
+									_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 30, 3, 3, 3, 1);
 								}
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_((SimpleParticleType) (FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get()), x, y, z,
-											(int) 30, 3, 3, 3, 1);
+									_level.m_8767_(FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), x, y, z,
+											30, 3, 3, 3, 1);
 								}
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 30, 3, 3, 3, 1);
+									_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {

@@ -12,7 +12,7 @@ public class RadianceGuardianOnEntityTickUpdateProcedure {
 		// The six tasks fall due 50 ticks apart, so each call walks the day time through them in turn.
 		FadedConquest2Mod.queueServerWork(50, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_((int) (1));
+				_level.m_8615_(1);
 		});
 		FadedConquest2Mod.queueServerWork(100, () -> {
 			if (world instanceof ServerLevel _level)

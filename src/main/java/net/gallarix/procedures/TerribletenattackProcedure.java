@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -53,10 +52,10 @@ public class TerribletenattackProcedure {
 			return;
 		double attkroll = 0;
 		// pick one of three reactions to the attack
-		attkroll = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if ((sourceentity instanceof TerribleTenEntity) && attkroll == 1) {
 			if (world instanceof Level _level)
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:terrible_ten_jump")), SoundSource.HOSTILE, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:terrible_ten_jump")), SoundSource.HOSTILE, 1, 1);
 			sourceentity.m_20256_(sourceentity.m_20184_().m_82490_(1.2));
 			// Launches the attacker straight up; the landing effects come from the task queued
 			// below.
@@ -88,7 +87,7 @@ public class TerribletenattackProcedure {
 			});
 		} else if ((sourceentity instanceof TerribleTenEntity) && attkroll == 2) {
 			if (world instanceof Level _level)
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:terrible_ten_groan")), SoundSource.HOSTILE, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:terrible_ten_groan")), SoundSource.HOSTILE, 1, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 5, 1, 1, 1, 0.5);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
