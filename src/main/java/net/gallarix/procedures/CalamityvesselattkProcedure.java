@@ -68,14 +68,10 @@ public class CalamityvesselattkProcedure {
 		// nothing.
 		attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (sourceentity instanceof VesselOfCalamityEntity && (attkroll == 1)) {
-			{
-				Entity _ent = sourceentity;
-				Vec3 _suv = _ent.m_20184_().m_82490_(1.2);
-				_ent.m_20256_(_suv);
-				// The second call replaces the scaled motion set just before it, so the entity
-				// ends up with exactly (0, 1, 0) whatever its speed was.
-				_ent.m_20256_(new Vec3(0, 1, 0));
-			}
+			sourceentity.m_20256_(sourceentity.m_20184_().m_82490_(1.2));
+			// The second call replaces the scaled motion set just before it, so the entity
+			// ends up with exactly (0, 1, 0) whatever its speed was.
+			sourceentity.m_20256_(new Vec3(0, 1, 0));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 4, 2, 1, 2, 0.5);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -136,15 +132,12 @@ public class CalamityvesselattkProcedure {
 				FadedConquest2Mod.queueServerWork(20, () -> {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
-					{
-						Entity _ent = sourceentity;
-						// The offset is 0.5 to 2 blocks away from the victim's position, not from
-						// the attacker's; the attacker is moved next to where the victim was hit.
-						_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y,
-									z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					// The offset is 0.5 to 2 blocks away from the victim's position, not from
+					// the attacker's; the attacker is moved next to where the victim was hit.
+					sourceentity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y,
+								z, sourceentity.m_146908_(), sourceentity.m_146909_());
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -153,15 +146,12 @@ public class CalamityvesselattkProcedure {
 					FadedConquest2Mod.queueServerWork(20, () -> {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
-						{
-							Entity _ent = sourceentity;
-							// This stage steps to the negative x side, and the next two use the z
-							// axis, so the attacker circles the hit point across the four stages.
-							_ent.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y,
-										z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						// This stage steps to the negative x side, and the next two use the z
+						// axis, so the attacker circles the hit point across the four stages.
+						sourceentity.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
+						if (sourceentity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y,
+									z, sourceentity.m_146908_(), sourceentity.m_146909_());
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -170,14 +160,11 @@ public class CalamityvesselattkProcedure {
 						FadedConquest2Mod.queueServerWork(20, () -> {
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
-							{
-								Entity _ent = sourceentity;
-								_ent.m_6021_(x, y, z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y,
-											z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), _ent.m_146908_(),
-											_ent.m_146909_());
-							}
+							sourceentity.m_6021_(x, y, z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
+							if (sourceentity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y,
+										z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), sourceentity.m_146908_(),
+										sourceentity.m_146909_());
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 							if (world instanceof Level _level && !_level.m_5776_()) {
@@ -186,14 +173,11 @@ public class CalamityvesselattkProcedure {
 							FadedConquest2Mod.queueServerWork(20, () -> {
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
-								{
-									Entity _ent = sourceentity;
-									_ent.m_6021_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x, y,
-												z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), _ent.m_146908_(),
-												_ent.m_146909_());
-								}
+								sourceentity.m_6021_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
+								if (sourceentity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x, y,
+											z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), sourceentity.m_146908_(),
+											sourceentity.m_146909_());
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 30, 3, 3, 3, 1);
 								if (world instanceof Level _level && !_level.m_5776_()) {
@@ -220,21 +204,14 @@ public class CalamityvesselattkProcedure {
 			}
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 3, false, false));
-			{
-				Entity _ent = sourceentity;
-				// The leap animation only plays if the attacker is also a FadedKingEntity; other
-				// vessels still get the movement below without an animation.
-				if (_ent instanceof FadedKingEntity animatable)
-					animatable.setAnimation("animation.fc.leap");
-			}
-			{
-				Entity _ent = sourceentity;
-				Vec3 _suv = _ent.m_20184_().m_82490_(2);
-				_ent.m_20256_(_suv);
-				// As in the first branch, this fixed vector replaces the doubled motion, so the 2x
-				// scaling has no effect on the final velocity.
-				_ent.m_20256_(new Vec3(0.5, 0.5, 0));
-			}
+			// The leap animation only plays if the attacker is also a FadedKingEntity; other
+			// vessels still get the movement below without an animation.
+			if (sourceentity instanceof FadedKingEntity animatable)
+				animatable.setAnimation("animation.fc.leap");
+			sourceentity.m_20256_(sourceentity.m_20184_().m_82490_(2));
+			// As in the first branch, this fixed vector replaces the doubled motion, so the 2x
+			// scaling has no effect on the final velocity.
+			sourceentity.m_20256_(new Vec3(0.5, 0.5, 0));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 4, 2, 1, 2, 0.5);
 		} else if (sourceentity instanceof VesselOfCalamityEntity && (attkroll == 5)) {

@@ -60,10 +60,6 @@ public class Fc2attackProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double attkroll = 0;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		// pick one of five attacks at random
 		attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		// Each branch requires the attacker to be a FadedKingp2Entity, so attacks from any other
@@ -83,8 +79,7 @@ public class Fc2attackProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 4, false, false));
 			if (sourceentity instanceof FadedKingp2Entity animatable)
 				animatable.setAnimation("animation.fc.leap");
-			Vec3 motion = sourceentity.m_20184_().m_82490_(2);
-			sourceentity.m_20256_(motion);
+			sourceentity.m_20256_(sourceentity.m_20184_().m_82490_(2));
 			sourceentity.m_20256_(new Vec3(1.5, 0.5, 0));
 			// Particles are sent only through a ServerLevel. On any other level this step is
 			// skipped.
@@ -150,8 +145,7 @@ public class Fc2attackProcedure {
 				// The victim's motion is replaced with a fixed vector and then doubled. The launch
 				// is (3.0, 1.0, 0) no matter which way either entity faces.
 				entity.m_20256_(new Vec3(1.5, 0.5, 0));
-				Vec3 motion = entity.m_20184_().m_82490_(2);
-				entity.m_20256_(motion);
+				entity.m_20256_(entity.m_20184_().m_82490_(2));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -192,8 +186,7 @@ public class Fc2attackProcedure {
 			{
 				// This block is repeated four times with identical arguments, so four fireballs
 				// leave from the same point in the same direction.
-				Entity _shootFrom = sourceentity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = sourceentity.m_9236_();
 				// Fireballs are only created when the attacker's level is not the client side.
 				// This keeps a client copy from being spawned.
 				if (!projectileLevel.m_5776_()) {
@@ -208,19 +201,18 @@ public class Fc2attackProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, sourceentity, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
+					}.getFireball(projectileLevel, sourceentity, sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_);
 					// The fireball starts 0.1 below the attacker's eye height, at the attacker's x
 					// and z.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
 					// The direction comes from the attacker's view vector, with speed 1 and spread
 					// 0, so every fireball follows the exact same path.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+					_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = sourceentity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = sourceentity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -231,15 +223,14 @@ public class Fc2attackProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, sourceentity, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+					}.getFireball(projectileLevel, sourceentity, sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_);
+					_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+					_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = sourceentity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = sourceentity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -250,15 +241,14 @@ public class Fc2attackProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, sourceentity, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+					}.getFireball(projectileLevel, sourceentity, sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_);
+					_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+					_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = sourceentity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = sourceentity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -269,9 +259,9 @@ public class Fc2attackProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, sourceentity, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+					}.getFireball(projectileLevel, sourceentity, sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_);
+					_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+					_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -217,18 +217,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 				FadedConquest2Mod.queueServerWork(40, () -> {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
-					{
-						Entity _ent = sourceentity;
-						// The offset is drawn fresh on every call. Every hop is measured from the
-						// captured hit position, not from where the attacker stood before.
-						_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
-						// A player has to be moved through its connection as well, or the client
-						// would keep its own position. For a player, that call draws a second
-						// random offset separate from the one on the line above.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z,
-									_ent.m_146908_(), _ent.m_146909_());
-					}
+					// The offset is drawn fresh on every call. Every hop is measured from the
+					// captured hit position, not from where the attacker stood before.
+					sourceentity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
+					// A player has to be moved through its connection as well, or the client
+					// would keep its own position. For a player, that call draws a second
+					// random offset separate from the one on the line above.
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z,
+								sourceentity.m_146908_(), sourceentity.m_146909_());
 					if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
 						animatable.setAnimation("animation.plaugebringer.summon2");
 					}
@@ -257,13 +254,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 					FadedConquest2Mod.queueServerWork(40, () -> {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
-						{
-							Entity _ent = sourceentity;
-							_ent.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z,
-										_ent.m_146908_(), _ent.m_146909_());
-						}
+						sourceentity.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z);
+						if (sourceentity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), y, z,
+									sourceentity.m_146908_(), sourceentity.m_146909_());
 						if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
 							animatable.setAnimation("animation.plaugebringer.summon2");
 						}
@@ -292,13 +286,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 						FadedConquest2Mod.queueServerWork(40, () -> {
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
-							{
-								Entity _ent = sourceentity;
-								_ent.m_6021_(x, y, z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), _ent.m_146908_(),
-											_ent.m_146909_());
-							}
+							sourceentity.m_6021_(x, y, z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
+							if (sourceentity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, z - Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), sourceentity.m_146908_(),
+										sourceentity.m_146909_());
 							if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
 								animatable.setAnimation("animation.plaugebringer.summon2");
 							}
@@ -328,13 +319,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 							FadedConquest2Mod.queueServerWork(40, () -> {
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1, false, false));
-								{
-									Entity _ent = sourceentity;
-									_ent.m_6021_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), _ent.m_146908_(),
-												_ent.m_146909_());
-								}
+								sourceentity.m_6021_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
+								if (sourceentity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), sourceentity.m_146908_(),
+											sourceentity.m_146909_());
 								if (sourceentity instanceof ThePlaugeBringerp2Entity animatable) {
 									animatable.setAnimation("animation.plaugebringer.summon2");
 								}

@@ -37,9 +37,8 @@ public class PlaugebringerfeatherParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
                                 double xSpeed, double ySpeed, double zSpeed) {
-            PlaugebringerfeatherParticle particle = new PlaugebringerfeatherParticle(
+            return new PlaugebringerfeatherParticle(
                     worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet );
-            return particle;
         }
     }
 
